@@ -1,0 +1,20 @@
+// Stand-in: SpawnRestriction.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1317 {
+	public static final Map<class_1299<?>, List<Object>> restrictions = new HashMap<>();
+
+	public static <T extends class_1296> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmap, class_4306<T> predicate) {
+		restrictions.put(type, List.of(location, heightmap, predicate));
+	}
+
+	public enum class_1319 {
+		field_6317
+	}
+
+	public interface class_4306<T extends class_1296> {
+		boolean test(class_1299<T> type, class_1937 world);
+	}
+}

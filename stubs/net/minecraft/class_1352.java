@@ -1,0 +1,5 @@
+// Stand-in: Goal.
+package net.minecraft;
+
+public interface class_1352 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: AnimalEntity.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+	public class_1429(class_1299<? extends class_1429> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public static boolean method_20663(class_1299<? extends class_1429> type, class_1937 world) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: ItemModelGenerator.
+package net.minecraft;
+
+public class class_4915 {
+}
