@@ -28,14 +28,16 @@ public class GeoEntityRenderer<T extends class_1296 & GeoAnimatable> extends cla
 
 	@Override
 	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		class_2960 id = model.getModelResource(entity);
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.namespace() + "/" + id.path()))) {
-			JsonObject geometry = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-			for (JsonElement bone : geometry.getAsJsonArray("bones")) {
-				model.getAnimationProcessor().bones.putIfAbsent(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+		if (model.getAnimationProcessor().bones.isEmpty()) {
+			class_2960 id = model.getModelResource(entity);
+			try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.namespace() + "/" + id.path()))) {
+				JsonObject geometry = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+				for (JsonElement bone : geometry.getAsJsonArray("bones")) {
+					model.getAnimationProcessor().bones.putIfAbsent(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		AnimationState<T> state = new AnimationState<>(entity.moving, new EntityModelData(entity.pitch, entity.headYaw));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().controllers) {
