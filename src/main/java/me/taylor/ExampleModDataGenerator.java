@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class ExampleModDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-		pack.addProvider(ModModelProvider::new);
+		fabricDataGenerator.createPack().addProvider(ModModelProvider::new);
 	}
 }
