@@ -37,7 +37,6 @@ public class RabiddogModel extends GeoModel<RabiddogEntity> {
             EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // degrees to radians
             head.setRotX(entityData.headPitch() * 0.017453292F);
-            // For example, 45 degrees times 0.017453292 is about 0.785 radians.
             head.setRotY(entityData.netHeadYaw() * 0.017453292F);
         }
 
